@@ -16,6 +16,7 @@ import net.minecraft.item.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
+import net.minecraftforge.client.model.obj.*;
 import net.minecraftforge.fml.common.network.*;
 import net.minecraftforge.fml.common.registry.*;
 
@@ -55,6 +56,7 @@ public class machinesTest {
 		assertEquals(5, (int) GameRegistry.worldGenerators.get(machines.instance));
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(machines.instance) instanceof machines.GuiHandler);
 		assertSame(item, mcreator_machineTab.tab.func_78016_d().func_77973_b());
+		assertTrue(OBJLoader.INSTANCE.domains.contains(machines.MODID));
 	}
 
 	@Test
