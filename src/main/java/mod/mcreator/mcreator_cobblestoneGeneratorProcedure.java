@@ -51,7 +51,7 @@ public class mcreator_cobblestoneGeneratorProcedure {
 		double set = 0;
 		// Adds one cobblestone to slot 2 only when the block is powered by redstone, slot 0
 		// matches the first item check, slot 1 matches the second, and slot 2 is either empty or
-		// already holds cobblestone. Each item check compares both the item and its metadata
+		// holds fewer than 64 cobblestone. Each item check compares both the item and its metadata
 		// against a fresh stack of that item.
 		if ((world.func_175687_A(new BlockPos(x, y, z)) != 0)
 				&& ((new ItemStack(new Object() {
@@ -134,11 +134,11 @@ public class mcreator_cobblestoneGeneratorProcedure {
 												return null;
 											}
 										}.getItem(), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150347_e,
-												(int) (1))).func_77960_j())))) {
+												(int) (1))).func_77960_j())
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() < 64))) {
 			{
 				// Overwrites slot 2 with a new cobblestone stack one larger than the current
-				// count, e.g. 4 becomes 5 and empty becomes 1. There is no upper bound here, so
-				// the stack grows without limit.
+				// count, e.g. 4 becomes 5 and empty becomes 1; the check above stops it at 64.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,

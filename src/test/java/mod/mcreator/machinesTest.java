@@ -64,6 +64,8 @@ public class machinesTest {
 		assertEquals(1, redstoneUpdate(15, water, lava));
 		assertEquals(2, redstoneUpdate(15, water, lava));
 		assertSame(Item.func_150898_a(Blocks.field_150347_e), generator.func_70301_a(2).func_77973_b());
+		generator.func_70299_a(2, new ItemStack(Blocks.field_150347_e, 64));
+		assertEquals(64, redstoneUpdate(15, water, lava));
 		assertEquals(2, world.sounds.size());
 	}
 
