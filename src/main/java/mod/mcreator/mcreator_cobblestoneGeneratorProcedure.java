@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -67,7 +66,7 @@ public class mcreator_cobblestoneGeneratorProcedure {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151131_as, (int) (1))).func_77973_b())
+				}.getItem(), 1)).func_77973_b() == (new ItemStack(Items.field_151131_as, 1)).func_77973_b())
 						&& ((new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -78,7 +77,7 @@ public class mcreator_cobblestoneGeneratorProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151131_as, (int) (1))).func_77960_j())
+						}.getItem(), 1)).func_77960_j() == (new ItemStack(Items.field_151131_as, 1)).func_77960_j())
 						&& ((new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -89,7 +88,7 @@ public class mcreator_cobblestoneGeneratorProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151129_at, (int) (1))).func_77973_b())
+						}.getItem(), 1)).func_77973_b() == (new ItemStack(Items.field_151129_at, 1)).func_77973_b())
 						&& ((new ItemStack(new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -100,7 +99,7 @@ public class mcreator_cobblestoneGeneratorProcedure {
 								}
 								return null;
 							}
-						}.getItem(), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151129_at, (int) (1)))
+						}.getItem(), 1)).func_77960_j() == (new ItemStack(Items.field_151129_at, 1))
 								.func_77960_j()) && ((new Object() {
 									public int getAmount() {
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -121,7 +120,7 @@ public class mcreator_cobblestoneGeneratorProcedure {
 										}
 										return null;
 									}
-								}.getItem(), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150347_e, (int) (1)))
+								}.getItem(), 1)).func_77973_b() == (new ItemStack(Blocks.field_150347_e, 1))
 										.func_77973_b())
 										&& ((new ItemStack(new Object() {
 											public Item getItem() {
@@ -133,8 +132,8 @@ public class mcreator_cobblestoneGeneratorProcedure {
 												}
 												return null;
 											}
-										}.getItem(), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150347_e,
-												(int) (1))).func_77960_j())
+										}.getItem(), 1)).func_77960_j() == (new ItemStack(Blocks.field_150347_e,
+												1)).func_77960_j())
 										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() < 64))) {
 			{
 				// Overwrites slot 2 with a new cobblestone stack one larger than the current
@@ -144,7 +143,7 @@ public class mcreator_cobblestoneGeneratorProcedure {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 
 							new ItemStack(Blocks.field_150347_e,
-									(int) (new Object() {
+									new Object() {
 										public int getAmount() {
 											TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 											if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -154,14 +153,14 @@ public class mcreator_cobblestoneGeneratorProcedure {
 											}
 											return 0;
 										}
-									}.getAmount() + 1)));
+									}.getAmount() + 1));
 				}
 			}
 			// Plays the extinguish sound at volume 0.1 and pitch 1.0 with no source player, and
 			// only when the slot was updated.
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.lava.extinguish")))),
-					SoundCategory.NEUTRAL, (float) 0.1, (float) 1.0);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish")),
+					SoundCategory.NEUTRAL, 0.1f, 1.0f);
 		}
 	}
 
