@@ -46,8 +46,6 @@ public class mcreator_cobblestoneGeneratorProcedure {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Assigned but never read.
-		double set = 0;
 		// Adds one cobblestone to slot 2 only when the block is powered by redstone, slot 0
 		// matches the first item check, slot 1 matches the second, and slot 2 is either empty or
 		// holds fewer than 64 cobblestone. Each item check compares both the item and its metadata
